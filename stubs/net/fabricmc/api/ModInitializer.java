@@ -1,0 +1,3 @@
+// Fabric Loader stand-in.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }
